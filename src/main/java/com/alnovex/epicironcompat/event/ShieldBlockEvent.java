@@ -22,15 +22,15 @@ public class ShieldBlockEvent {
     @SubscribeEvent(priority = EventPriority.HIGH)
     public static void customUseItemEvent(PlayerInteractEvent.RightClickItem event) {
         Player entity = event.getEntity();
-        // The cast is cancelled server-side only, and the cast below needs a ServerPlayer.
-        if (entity instanceof ServerPlayer) {
+        // The cast is cancelled server-side only, and the cancel below needs a ServerPlayer.
+        if (entity instanceof ServerPlayer serverPlayer) {
             MagicData magicData = MagicData.getPlayerMagicData(entity);
             if (magicData.isCasting() && event.getItemStack().m_41720_() instanceof ShieldItem) {
                 // Keep the shield use going and cancel the running cast instead
                 event.setCanceled(false);
 
                 // The cooldown length comes from the castCancelCooldown config value.
-                Utils.serverSideCancelCast((ServerPlayer) entity,
+                Utils.serverSideCancelCast(serverPlayer,
                         CommonConfig.castCancelCooldown.get());
             }
         }
